@@ -296,9 +296,8 @@ public class XiaoGuaSdkManager implements ISdkManager {
             String custom = PublicTool.GetJsonValue(pdata, "custom");
             String orderId = PublicTool.GetJsonValue(pdata, "orderId");
             String payCallbackUrl = PublicTool.GetJsonValue(pdata, "payCallbackUrl");
-            final String extendData = custom;
             // custom goes in as is, e.g. base cbUrl with custom abc gives cbUrl?extend=abc.
-            payCallbackUrl = String.format("%s?extend=%s", payCallbackUrl, extendData);
+            payCallbackUrl = String.format("%s?extend=%s", payCallbackUrl, custom);
 
             // postAmount and exchange must be integer strings. NumberFormatException is not caught
             // by the JSONException handler and leaves the method.
@@ -325,7 +324,7 @@ public class XiaoGuaSdkManager implements ISdkManager {
             payInfo.setRole_id(playerId); // 角色ID
             payInfo.setRole_name(playerName); // 角色名称
             payInfo.setServer_id(serverId); // 游戏区服ID
-            payInfo.setExtend(extendData); // 额外信息
+            payInfo.setExtend(custom); // 额外信息
             payInfo.setCurrency_code("CNY"); // 货币代码 人民币
             // Unity gets GenerateString("suc","suc") on success, or ("err", msg) on failure.
             UnionSDK.getInstance().pay(thisActivity, payInfo, new UnionCallBack<Void>() {
